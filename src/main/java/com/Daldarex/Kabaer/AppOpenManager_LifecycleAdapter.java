@@ -1,0 +1,34 @@
+package com.Daldarex.Kabaer;
+
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
+
+/**
+ * Forwards lifecycle events to AppOpenManager. The onAny pass returns early and only ON_START is
+ * handled, so onStart runs once per start.
+ */
+public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
+    final AppOpenManager mReceiver;
+
+    AppOpenManager_LifecycleAdapter(AppOpenManager receiver) {
+        this.mReceiver = receiver;
+    }
+
+    @Override // androidx.lifecycle.GeneratedAdapter
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
+        boolean hasLogger = logger != null;
+        if (onAny) {
+            return;
+        }
+        Lifecycle.Event event2 = Lifecycle.Event.ON_START;
+        if (event == event2) {
+            // When a logger is present, approveCall blocks a second onStart call for the same
+            // event.
+            if (!hasLogger || logger.approveCall("onStart", 1)) {
+                this.mReceiver.onStart();
+            }
+        }
+    }
+}
