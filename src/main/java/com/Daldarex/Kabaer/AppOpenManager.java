@@ -25,7 +25,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     private static final String TAG = "AppOpenManager";
     private static final String AD_UNIT_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
     private final Application application;
-    private AppOpenAd appOpenAd;
+    AppOpenAd appOpenAd;
     private Activity currentActivity;
     private boolean isShowingAd;
 

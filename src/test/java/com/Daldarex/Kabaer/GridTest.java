@@ -1,0 +1,77 @@
+package com.Daldarex.Kabaer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class GridTest {
+
+    /** The grid as the app starts it, from the home screen, with its interstitial loaded. */
+    private static Activity openGrid() {
+        Activity home = Screens.launch();
+        home.findViewById(R.id.grid).performClick();
+        Activity grid = Screens.follow(home);
+        shadowOf(Looper.getMainLooper()).idle();
+        return grid;
+    }
+
+    private static int savedId(Activity grid) {
+        return grid.getSharedPreferences("saving", 0).getInt("mID", 0);
+    }
+
+    @Test
+    public void aTapShowsTheInterstitialThenOpensTheTappedScreenAndLaterTapsOpenAtOnce() {
+        Activity grid = openGrid();
+        grid.findViewById(R.id.a71).performClick();
+        assertEquals(R.id.a71, savedId(grid));
+        Screens.assertShows(Screens.follow(grid), "071.html");
+
+        grid.findViewById(R.id.a72).performClick();
+        assertEquals(R.id.a71, savedId(grid));
+        Screens.assertShows(Screens.follow(grid), "072.html");
+    }
+
+    @Test
+    public void zawagTileOpensZawag() {
+        Activity grid = openGrid();
+        grid.findViewById(R.id.zz).performClick();
+        assertEquals(R.id.zz, savedId(grid));
+        Activity zawag = Screens.follow(grid);
+        assertEquals(Zawag.class, zawag.getClass());
+        Screens.assertShows(zawag, "zawag.html");
+    }
+
+    @Test
+    public void backStartsHomeAndFinishesTheGrid() {
+        Activity grid = openGrid();
+        grid.onBackPressed();
+        Intent next = shadowOf(grid).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(grid.isFinishing());
+    }
+
+    @Test
+    public void everyTileOpensItsOwnScreenAndPage() {
+        Activity grid = openGrid();
+        grid.findViewById(R.id.zz).performClick();
+        shadowOf(grid).getNextStartedActivity();
+        for (int n = 71; n <= 114; n++) {
+            int id = grid.getResources().getIdentifier("a" + n, "id", grid.getPackageName());
+            grid.findViewById(id).performClick();
+            Activity screen = Screens.follow(grid);
+            assertEquals("Fataw" + n, screen.getClass().getSimpleName());
+            Screens.assertShows(screen, String.format("%03d.html", n));
+        }
+        assertNull(shadowOf(grid).getNextStartedActivity());
+    }
+}
