@@ -63,6 +63,7 @@ public class GridTest {
     @Test
     public void everyTileOpensItsOwnScreenAndPage() {
         Activity grid = openGrid();
+        // The first tap takes the interstitial; every later tap opens its screen at once.
         grid.findViewById(R.id.zz).performClick();
         shadowOf(grid).getNextStartedActivity();
         for (int n = 71; n <= 114; n++) {

@@ -1,8 +1,8 @@
 package com.Daldarex.Kabaer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.res.Resources;
@@ -39,7 +39,7 @@ public class HomeTest {
         assertEquals(3, list.getChildCount());
         for (int i = 0; i < list.getChildCount(); i++) {
             CardView card = (CardView) list.getChildAt(i);
-            assertTrue(((ImageView) card.findViewById(R.id.Chapter)).getDrawable() != null);
+            assertNotNull(((ImageView) card.findViewById(R.id.Chapter)).getDrawable());
             assertTrue(((TextView) card.findViewById(R.id.title)).getText().length() > 0);
         }
     }
