@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK, which no registry serves: an ad request with no settings.
+// Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt here): an ad request with no settings.
 package com.google.android.gms.ads;
 
 public class AdRequest {
