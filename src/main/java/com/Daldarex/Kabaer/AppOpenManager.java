@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -62,7 +63,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
     /**
      * Shows the loaded ad over the current activity; with none loaded, or one already showing, it
-     * loads one instead. The next ad is loaded once the shown one is dismissed.
+     * loads one instead. The next ad is loaded once the shown one is dismissed or fails to show.
      */
     public void showAdIfAvailable() {
         if (isShowingAd || appOpenAd == null || currentActivity == null) {
@@ -79,6 +80,12 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             public void onAdDismissedFullScreenContent() {
                 appOpenAd = null;
                 isShowingAd = false;
+                fetchAd();
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                appOpenAd = null;
                 fetchAd();
             }
         });

@@ -120,8 +120,8 @@ public class Daldarex extends AppCompatActivity {
                 Log.d(TAG, "a71");
 
                 // mInterstitialAd is null until onAdLoaded runs, after a failed load, and again
-                // once an ad has been shown. In those cases the tap goes straight to the screen
-                // with no ad.
+                // once an ad has been shown or has failed to show. In those cases the tap goes
+                // straight to the screen with no ad.
                 if (mInterstitialAd != null) {
                     // The id is saved before show() because onAdDismissedFullScreenContent reads
                     // it to choose the next screen. getId() here returns R.id.a71, the id this
@@ -1108,13 +1108,14 @@ public class Daldarex extends AppCompatActivity {
 
                                     }
 
-                                    // This only logs. mInterstitialAd is cleared only in
-                                    // onAdShowedFullScreenContent, so it stays as it was when
-                                    // showing fails.
+                                    // The ad is dropped, and the tapped screen opens as if the
+                                    // ad had been dismissed.
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         // Called when fullscreen content failed to show.
                                         Log.d("TAG", "The ad failed to show.");
+                                        mInterstitialAd = null;
+                                        onAdDismissedFullScreenContent();
                                     }
 
                                     // Clearing the reference here, rather than in onClick, makes a

@@ -13,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 @RunWith(RobolectricTestRunner.class)
 public class GridTest {
 
@@ -39,6 +41,19 @@ public class GridTest {
         grid.findViewById(R.id.a72).performClick();
         assertEquals(R.id.a71, savedId(grid));
         Screens.assertShows(Screens.follow(grid), "072.html");
+    }
+
+    @Test
+    public void anAdThatFailsToShowStillOpensTheTappedScreenAndLaterTapsOpenAtOnce() {
+        Activity grid = openGrid();
+        // The loaded ad expires, so showing it fails.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
+        grid.findViewById(R.id.a73).performClick();
+        Screens.assertShows(Screens.follow(grid), "073.html");
+
+        grid.findViewById(R.id.a74).performClick();
+        assertEquals(R.id.a73, savedId(grid));
+        Screens.assertShows(Screens.follow(grid), "074.html");
     }
 
     @Test
