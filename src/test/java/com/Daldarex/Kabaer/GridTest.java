@@ -31,9 +31,8 @@ public class GridTest {
         return grid.getSharedPreferences("saving", 0).getInt("mID", 0);
     }
 
-    @Test
-    public void aTapShowsTheInterstitialThenOpensTheTappedScreenAndLaterTapsOpenAtOnce() {
-        Activity grid = openGrid();
+    /** Taps two tiles: the first opens its screen, with or without the ad, and the second opens at once. */
+    private static void twoTapsOpenTheirScreens(Activity grid) {
         grid.findViewById(R.id.a71).performClick();
         assertEquals(R.id.a71, savedId(grid));
         Screens.assertShows(Screens.follow(grid), "071.html");
@@ -44,16 +43,16 @@ public class GridTest {
     }
 
     @Test
+    public void aTapShowsTheInterstitialThenOpensTheTappedScreenAndLaterTapsOpenAtOnce() {
+        twoTapsOpenTheirScreens(openGrid());
+    }
+
+    @Test
     public void anAdThatFailsToShowStillOpensTheTappedScreenAndLaterTapsOpenAtOnce() {
         Activity grid = openGrid();
         // The loaded ad expires, so showing it fails.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
-        grid.findViewById(R.id.a73).performClick();
-        Screens.assertShows(Screens.follow(grid), "073.html");
-
-        grid.findViewById(R.id.a74).performClick();
-        assertEquals(R.id.a73, savedId(grid));
-        Screens.assertShows(Screens.follow(grid), "074.html");
+        twoTapsOpenTheirScreens(grid);
     }
 
     @Test

@@ -27,9 +27,12 @@ public abstract class FullScreenAd {
     }
 
     public void show(Activity activity) {
-        if (callback != null && SystemClock.elapsedRealtime() - loadedAt >= EXPIRY_MILLIS) {
+        if (callback == null) {
+            return;
+        }
+        if (SystemClock.elapsedRealtime() - loadedAt >= EXPIRY_MILLIS) {
             callback.onAdFailedToShowFullScreenContent(new AdError("The ad has expired."));
-        } else if (callback != null) {
+        } else {
             callback.onAdShowedFullScreenContent();
             callback.onAdDismissedFullScreenContent();
         }
