@@ -32,7 +32,7 @@ public class Fataw1 extends AppCompatActivity {
 
 
 
-        webView1= (WebView) findViewById(R.id.webview1);
+        webView1= findViewById(R.id.webview1);
         webView1.getSettings().setJavaScriptEnabled(true);
 
         Intent intent = getIntent();

@@ -29,7 +29,7 @@ public class Fataw10 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView10= (WebView) findViewById(R.id.webview10);
+        webView10= findViewById(R.id.webview10);
         webView10.getSettings().setJavaScriptEnabled(true);
 
         Intent intent = getIntent();

@@ -30,7 +30,7 @@ public class Fataw100 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        webView100= (WebView) findViewById(R.id.webview100);
+        webView100= findViewById(R.id.webview100);
         webView100.getSettings().setJavaScriptEnabled(true);
 
         Intent intent = getIntent();

@@ -29,7 +29,7 @@ public class Fataw101 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView101= (WebView) findViewById(R.id.webview101);
+        webView101= findViewById(R.id.webview101);
         webView101.getSettings().setJavaScriptEnabled(true);
 
         Intent intent = getIntent();

@@ -29,7 +29,7 @@ public class Fataw102 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView102= (WebView) findViewById(R.id.webview102);
+        webView102= findViewById(R.id.webview102);
         webView102.getSettings().setJavaScriptEnabled(true);
 
         Intent intent = getIntent();

@@ -29,7 +29,7 @@ public class Fataw103 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView03= (WebView) findViewById(R.id.webview103);
+        webView03= findViewById(R.id.webview103);
         webView03.getSettings().setJavaScriptEnabled(true);
 
         Intent intent = getIntent();

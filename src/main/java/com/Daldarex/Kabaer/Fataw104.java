@@ -29,7 +29,7 @@ public class Fataw104 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView104= (WebView) findViewById(R.id.webview104);
+        webView104= findViewById(R.id.webview104);
         webView104.getSettings().setJavaScriptEnabled(true);
 
         Intent intent = getIntent();

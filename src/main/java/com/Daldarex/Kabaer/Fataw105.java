@@ -29,7 +29,7 @@ public class Fataw105 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView105= (WebView) findViewById(R.id.webview105);
+        webView105= findViewById(R.id.webview105);
         webView105.getSettings().setJavaScriptEnabled(true);
 
         Intent intent = getIntent();

@@ -29,7 +29,7 @@ public class Fataw106 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView106= (WebView) findViewById(R.id.webview106);
+        webView106= findViewById(R.id.webview106);
         webView106.getSettings().setJavaScriptEnabled(true);
 
         Intent intent = getIntent();

@@ -29,7 +29,7 @@ public class Fataw107 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView107= (WebView) findViewById(R.id.webview107);
+        webView107= findViewById(R.id.webview107);
         webView107.getSettings().setJavaScriptEnabled(true);
 
         Intent intent = getIntent();

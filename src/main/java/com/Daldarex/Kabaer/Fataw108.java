@@ -29,7 +29,7 @@ public class Fataw108 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView108= (WebView) findViewById(R.id.webview108);
+        webView108= findViewById(R.id.webview108);
         webView108.getSettings().setJavaScriptEnabled(true);
 
         Intent intent = getIntent();

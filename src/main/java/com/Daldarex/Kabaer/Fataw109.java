@@ -29,7 +29,7 @@ public class Fataw109 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView109= (WebView) findViewById(R.id.webview109);
+        webView109= findViewById(R.id.webview109);
         webView109.getSettings().setJavaScriptEnabled(true);
 
         Intent intent = getIntent();

@@ -30,7 +30,7 @@ public class Fataw11 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        webView11= (WebView) findViewById(R.id.webview11);
+        webView11= findViewById(R.id.webview11);
         webView11.getSettings().setJavaScriptEnabled(true);
 
         Intent intent = getIntent();

@@ -29,7 +29,7 @@ public class Fataw110 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView110= (WebView) findViewById(R.id.webview110);
+        webView110= findViewById(R.id.webview110);
         webView110.getSettings().setJavaScriptEnabled(true);
 
         Intent intent = getIntent();

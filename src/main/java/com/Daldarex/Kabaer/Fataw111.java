@@ -29,7 +29,7 @@ public class Fataw111 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView111= (WebView) findViewById(R.id.webview111);
+        webView111= findViewById(R.id.webview111);
         webView111.getSettings().setJavaScriptEnabled(true);
 
         Intent intent = getIntent();

@@ -24,7 +24,7 @@ public class Fataw112 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView112= (WebView) findViewById(R.id.webview112);
+        webView112= findViewById(R.id.webview112);
         webView112.getSettings().setJavaScriptEnabled(true);
         webView112.loadUrl("file:///android_asset/112.html");
         webView112.setWebViewClient(new WebViewClient());

@@ -24,7 +24,7 @@ public class Fataw113 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView113= (WebView) findViewById(R.id.webview113);
+        webView113= findViewById(R.id.webview113);
         webView113.getSettings().setJavaScriptEnabled(true);
         webView113.loadUrl("file:///android_asset/113.html");
         webView113.setWebViewClient(new WebViewClient());

@@ -24,7 +24,7 @@ public class Fataw114 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView114= (WebView) findViewById(R.id.webview114);
+        webView114= findViewById(R.id.webview114);
         webView114.getSettings().setJavaScriptEnabled(true);
         webView114.loadUrl("file:///android_asset/114.html");
         webView114.setWebViewClient(new WebViewClient());

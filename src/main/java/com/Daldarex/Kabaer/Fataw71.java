@@ -24,7 +24,7 @@ public class Fataw71 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView71= (WebView) findViewById(R.id.webview71);
+        webView71= findViewById(R.id.webview71);
         webView71.getSettings().setJavaScriptEnabled(true);
         webView71.loadUrl("file:///android_asset/071.html");
         webView71.setWebViewClient(new WebViewClient());

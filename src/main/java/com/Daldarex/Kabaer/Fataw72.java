@@ -24,7 +24,7 @@ public class Fataw72 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView72= (WebView) findViewById(R.id.webview72);
+        webView72= findViewById(R.id.webview72);
         webView72.getSettings().setJavaScriptEnabled(true);
         webView72.loadUrl("file:///android_asset/072.html");
         webView72.setWebViewClient(new WebViewClient());

@@ -24,7 +24,7 @@ public class Fataw73 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView73= (WebView) findViewById(R.id.webview73);
+        webView73= findViewById(R.id.webview73);
         webView73.getSettings().setJavaScriptEnabled(true);
         webView73.loadUrl("file:///android_asset/073.html");
         webView73.setWebViewClient(new WebViewClient());

@@ -24,7 +24,7 @@ public class Fataw74 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView74= (WebView) findViewById(R.id.webview74);
+        webView74= findViewById(R.id.webview74);
         webView74.getSettings().setJavaScriptEnabled(true);
         webView74.loadUrl("file:///android_asset/074.html");
         webView74.setWebViewClient(new WebViewClient());

@@ -24,7 +24,7 @@ public class Fataw75 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView75= (WebView) findViewById(R.id.webview75);
+        webView75= findViewById(R.id.webview75);
         webView75.getSettings().setJavaScriptEnabled(true);
         webView75.loadUrl("file:///android_asset/075.html");
         webView75.setWebViewClient(new WebViewClient());

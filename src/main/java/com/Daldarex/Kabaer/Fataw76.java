@@ -24,7 +24,7 @@ public class Fataw76 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView76= (WebView) findViewById(R.id.webview76);
+        webView76= findViewById(R.id.webview76);
         webView76.getSettings().setJavaScriptEnabled(true);
         webView76.loadUrl("file:///android_asset/076.html");
         webView76.setWebViewClient(new WebViewClient());

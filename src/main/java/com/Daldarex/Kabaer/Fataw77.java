@@ -24,7 +24,7 @@ public class Fataw77 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView77= (WebView) findViewById(R.id.webview77);
+        webView77= findViewById(R.id.webview77);
         webView77.getSettings().setJavaScriptEnabled(true);
         webView77.loadUrl("file:///android_asset/077.html");
         webView77.setWebViewClient(new WebViewClient());

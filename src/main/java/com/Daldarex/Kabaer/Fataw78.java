@@ -24,7 +24,7 @@ public class Fataw78 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView78= (WebView) findViewById(R.id.webview78);
+        webView78= findViewById(R.id.webview78);
         webView78.getSettings().setJavaScriptEnabled(true);
         webView78.loadUrl("file:///android_asset/078.html");
         webView78.setWebViewClient(new WebViewClient());

@@ -24,7 +24,7 @@ public class Fataw79 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView79= (WebView) findViewById(R.id.webview79);
+        webView79= findViewById(R.id.webview79);
         webView79.getSettings().setJavaScriptEnabled(true);
         webView79.loadUrl("file:///android_asset/079.html");
         webView79.setWebViewClient(new WebViewClient());

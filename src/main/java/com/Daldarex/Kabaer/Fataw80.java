@@ -24,7 +24,7 @@ public class Fataw80 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView80= (WebView) findViewById(R.id.webview80);
+        webView80= findViewById(R.id.webview80);
         webView80.getSettings().setJavaScriptEnabled(true);
         webView80.loadUrl("file:///android_asset/080.html");
         webView80.setWebViewClient(new WebViewClient());

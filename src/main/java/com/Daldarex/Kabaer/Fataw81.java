@@ -24,7 +24,7 @@ public class Fataw81 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView81= (WebView) findViewById(R.id.webview81);
+        webView81= findViewById(R.id.webview81);
         webView81.getSettings().setJavaScriptEnabled(true);
         webView81.loadUrl("file:///android_asset/081.html");
         webView81.setWebViewClient(new WebViewClient());

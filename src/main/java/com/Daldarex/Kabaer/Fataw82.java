@@ -24,7 +24,7 @@ public class Fataw82 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView82= (WebView) findViewById(R.id.webview82);
+        webView82= findViewById(R.id.webview82);
         webView82.getSettings().setJavaScriptEnabled(true);
         webView82.loadUrl("file:///android_asset/082.html");
         webView82.setWebViewClient(new WebViewClient());

@@ -24,7 +24,7 @@ public class Fataw83 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView83= (WebView) findViewById(R.id.webview83);
+        webView83= findViewById(R.id.webview83);
         webView83.getSettings().setJavaScriptEnabled(true);
         webView83.loadUrl("file:///android_asset/083.html");
         webView83.setWebViewClient(new WebViewClient());

@@ -24,7 +24,7 @@ public class Fataw84 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView84= (WebView) findViewById(R.id.webview84);
+        webView84= findViewById(R.id.webview84);
         webView84.getSettings().setJavaScriptEnabled(true);
         webView84.loadUrl("file:///android_asset/084.html");
         webView84.setWebViewClient(new WebViewClient());

@@ -24,7 +24,7 @@ public class Fataw85 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView85= (WebView) findViewById(R.id.webview85);
+        webView85= findViewById(R.id.webview85);
         webView85.getSettings().setJavaScriptEnabled(true);
         webView85.loadUrl("file:///android_asset/085.html");
         webView85.setWebViewClient(new WebViewClient());

@@ -24,7 +24,7 @@ public class Fataw86 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView86= (WebView) findViewById(R.id.webview86);
+        webView86= findViewById(R.id.webview86);
         webView86.getSettings().setJavaScriptEnabled(true);
         webView86.loadUrl("file:///android_asset/086.html");
         webView86.setWebViewClient(new WebViewClient());

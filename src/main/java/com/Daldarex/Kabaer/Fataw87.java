@@ -24,7 +24,7 @@ public class Fataw87 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView87= (WebView) findViewById(R.id.webview87);
+        webView87= findViewById(R.id.webview87);
         webView87.getSettings().setJavaScriptEnabled(true);
         webView87.loadUrl("file:///android_asset/087.html");
         webView87.setWebViewClient(new WebViewClient());

@@ -24,7 +24,7 @@ public class Fataw88 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView88= (WebView) findViewById(R.id.webview88);
+        webView88= findViewById(R.id.webview88);
         webView88.getSettings().setJavaScriptEnabled(true);
         webView88.loadUrl("file:///android_asset/088.html");
         webView88.setWebViewClient(new WebViewClient());

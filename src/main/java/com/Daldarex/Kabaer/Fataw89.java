@@ -24,7 +24,7 @@ public class Fataw89 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView89= (WebView) findViewById(R.id.webview89);
+        webView89= findViewById(R.id.webview89);
         webView89.getSettings().setJavaScriptEnabled(true);
         webView89.loadUrl("file:///android_asset/089.html");
         webView89.setWebViewClient(new WebViewClient());

@@ -24,7 +24,7 @@ public class Fataw90 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView90= (WebView) findViewById(R.id.webview90);
+        webView90= findViewById(R.id.webview90);
         webView90.getSettings().setJavaScriptEnabled(true);
         webView90.loadUrl("file:///android_asset/090.html");
         webView90.setWebViewClient(new WebViewClient());

@@ -24,7 +24,7 @@ public class Fataw91 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView91= (WebView) findViewById(R.id.webview91);
+        webView91= findViewById(R.id.webview91);
         webView91.getSettings().setJavaScriptEnabled(true);
         webView91.loadUrl("file:///android_asset/091.html");
         webView91.setWebViewClient(new WebViewClient());

@@ -24,7 +24,7 @@ public class Fataw92 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView92= (WebView) findViewById(R.id.webview92);
+        webView92= findViewById(R.id.webview92);
         webView92.getSettings().setJavaScriptEnabled(true);
         webView92.loadUrl("file:///android_asset/092.html");
         webView92.setWebViewClient(new WebViewClient());

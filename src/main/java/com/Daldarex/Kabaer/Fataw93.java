@@ -24,7 +24,7 @@ public class Fataw93 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView93= (WebView) findViewById(R.id.webview93);
+        webView93= findViewById(R.id.webview93);
         webView93.getSettings().setJavaScriptEnabled(true);
         webView93.loadUrl("file:///android_asset/093.html");
         webView93.setWebViewClient(new WebViewClient());

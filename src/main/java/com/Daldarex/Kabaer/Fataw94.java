@@ -24,7 +24,7 @@ public class Fataw94 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView94= (WebView) findViewById(R.id.webview94);
+        webView94= findViewById(R.id.webview94);
         webView94.getSettings().setJavaScriptEnabled(true);
         webView94.loadUrl("file:///android_asset/094.html");
         webView94.setWebViewClient(new WebViewClient());

@@ -24,7 +24,7 @@ public class Fataw95 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView95= (WebView) findViewById(R.id.webview95);
+        webView95= findViewById(R.id.webview95);
         webView95.getSettings().setJavaScriptEnabled(true);
         webView95.loadUrl("file:///android_asset/095.html");
         webView95.setWebViewClient(new WebViewClient());

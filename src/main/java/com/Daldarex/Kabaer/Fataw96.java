@@ -24,7 +24,7 @@ public class Fataw96 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView96= (WebView) findViewById(R.id.webview96);
+        webView96= findViewById(R.id.webview96);
         webView96.getSettings().setJavaScriptEnabled(true);
         webView96.loadUrl("file:///android_asset/096.html");
         webView96.setWebViewClient(new WebViewClient());

@@ -24,7 +24,7 @@ public class Fataw97 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView97= (WebView) findViewById(R.id.webview97);
+        webView97= findViewById(R.id.webview97);
         webView97.getSettings().setJavaScriptEnabled(true);
         webView97.loadUrl("file:///android_asset/097.html");
         webView97.setWebViewClient(new WebViewClient());

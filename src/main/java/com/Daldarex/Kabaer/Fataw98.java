@@ -24,7 +24,7 @@ public class Fataw98 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView98= (WebView) findViewById(R.id.webview98);
+        webView98= findViewById(R.id.webview98);
         webView98.getSettings().setJavaScriptEnabled(true);
         webView98.loadUrl("file:///android_asset/098.html");
         webView98.setWebViewClient(new WebViewClient());

@@ -24,7 +24,7 @@ public class Fataw99 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView99= (WebView) findViewById(R.id.webview99);
+        webView99= findViewById(R.id.webview99);
         webView99.getSettings().setJavaScriptEnabled(true);
         webView99.loadUrl("file:///android_asset/099.html");
         webView99.setWebViewClient(new WebViewClient());

@@ -24,7 +24,7 @@ public class Zawag extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webViewZawag= (WebView) findViewById(R.id.webviewZawag);
+        webViewZawag= findViewById(R.id.webviewZawag);
         webViewZawag.getSettings().setJavaScriptEnabled(true);
         webViewZawag.loadUrl("file:///android_asset/zawag.html");
         webViewZawag.setWebViewClient(new WebViewClient());
