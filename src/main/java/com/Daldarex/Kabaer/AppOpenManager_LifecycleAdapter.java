@@ -18,15 +18,13 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
 
     @Override // androidx.lifecycle.GeneratedAdapter
     public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
-        boolean hasLogger = logger != null;
         if (onAny) {
             return;
         }
-        Lifecycle.Event event2 = Lifecycle.Event.ON_START;
-        if (event == event2) {
+        if (event == Lifecycle.Event.ON_START) {
             // When a logger is present, approveCall blocks a second onStart call for the same
             // event.
-            if (!hasLogger || logger.approveCall("onStart", 1)) {
+            if (logger == null || logger.approveCall("onStart", 1)) {
                 this.mReceiver.onStart();
             }
         }
