@@ -11,12 +11,12 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Shows the bundled page 103.html under a banner ad. The field is webView03, but the layout id it
- * binds is webview103.
+ * Shows the bundled page 103.html in a WebView under a banner ad. The layout activity_fataw103
+ * must define adView and webview103.
  */
 public class Fataw103 extends AppCompatActivity {
 
-    WebView webView03;
+    WebView webView103;
     private AdView mAdView;
 
     @Override
@@ -29,17 +29,17 @@ public class Fataw103 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView03= findViewById(R.id.webview103);
-        webView03.getSettings().setJavaScriptEnabled(true);
+        webView103= findViewById(R.id.webview103);
+        webView103.getSettings().setJavaScriptEnabled(true);
 
         Intent intent = getIntent();
 
         String file = intent.getStringExtra("file");
 
-        webView03.loadUrl("file:///android_asset/103.html");
+        webView103.loadUrl("file:///android_asset/103.html");
         // A plain WebViewClient keeps followed links inside this WebView rather than opening a
         // browser.
-        webView03.setWebViewClient(new WebViewClient());
+        webView103.setWebViewClient(new WebViewClient());
 
 
     }
