@@ -1151,9 +1151,9 @@ public class Daldarex extends AppCompatActivity {
      */
     private void save_id(int id) {
 
-        // Mode 0 is Context.MODE_PRIVATE. The file name and key must stay the same as in load_id,
-        // or the dismiss callback will read the default instead of the tapped id.
-        SharedPreferences pref = getSharedPreferences("saving", 0);
+        // The file name and key must stay the same as in load_id, or the dismiss callback will
+        // read the default instead of the tapped id.
+        SharedPreferences pref = getSharedPreferences("saving", MODE_PRIVATE);
 
         SharedPreferences.Editor editor = pref.edit();
 
@@ -1171,7 +1171,7 @@ public class Daldarex extends AppCompatActivity {
      */
     private int load_id() {
 
-        SharedPreferences pref = getSharedPreferences("saving", 0);
+        SharedPreferences pref = getSharedPreferences("saving", MODE_PRIVATE);
 
         // 0 is returned when nothing was ever saved. It matches no case in the dismiss switch, so
         // no screen is opened.
