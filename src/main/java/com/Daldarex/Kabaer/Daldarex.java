@@ -937,7 +937,6 @@ public class Daldarex extends AppCompatActivity {
                                         // preceded by save_id, so a value left over from an
                                         // earlier session is always overwritten before it can be
                                         // read here.
-                                        int b = load_id();
                                         Intent intent;
 
                                         // Each case label must match an id passed to save_id in a
@@ -945,7 +944,7 @@ public class Daldarex extends AppCompatActivity {
                                         // as the else branch of that listener. An image that has a
                                         // listener but no case here will show the ad and then stay
                                         // on this screen, because the default branch returns.
-                                        switch (b){
+                                        switch (load_id()){
                                             // Switching on R.id values requires them to be
                                             // compile-time constants. If the build makes resource
                                             // ids non-final, this switch has to become an if/else
