@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -28,7 +29,7 @@ public class GridTest {
     }
 
     private static int savedId(Activity grid) {
-        return grid.getSharedPreferences("saving", 0).getInt("mID", 0);
+        return grid.getSharedPreferences("saving", Context.MODE_PRIVATE).getInt("mID", 0);
     }
 
     /** Taps two tiles: the first opens its screen, with or without the ad, and the second opens at once. */
